@@ -1,0 +1,4 @@
+package it.privalix.annacraft.util;
+
+public class Events {
+}
