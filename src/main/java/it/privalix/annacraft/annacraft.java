@@ -2,6 +2,7 @@ package it.privalix.annacraft;
 
 import it.privalix.annacraft.blocks.TileEntityTeddybear;
 import it.privalix.annacraft.init.ModBlocks;
+import it.privalix.annacraft.init.ModCrafting;
 import it.privalix.annacraft.proxy.CommonProxy;
 import it.privalix.annacraft.util.Events;
 import it.privalix.annacraft.util.TabAnna;
@@ -43,6 +44,7 @@ public class annacraft {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         proxy.init();
+        ModCrafting.register();
         GameRegistry.registerTileEntity(TileEntityTeddybear.class, "potionbears_teddybear");
     }
 

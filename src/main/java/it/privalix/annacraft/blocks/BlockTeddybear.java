@@ -69,7 +69,7 @@ public class BlockTeddybear extends BlockHorizontal implements ITileEntityProvid
         if(tmp.func_77973_b() != null && compare.func_77973_b() != null && tmp.func_77973_b() == compare.func_77973_b()) {
                 if(!playerIn.func_70093_af()) {
                     heldItem.func_190920_e(heldItem.func_190916_E()-1);
-                    _block = ModBlocks.teddyBearActivatedList.get(_color.func_176765_a());
+                    _block = (Block) ModBlocks.teddyBearActivatedList.get(_color.func_176765_a());
                     _state = _block.func_176223_P().func_177226_a(field_185512_D, playerIn.func_174811_aO());
                     worldIn.func_175656_a(pos, _state);
                 }

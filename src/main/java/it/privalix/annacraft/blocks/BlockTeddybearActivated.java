@@ -6,6 +6,7 @@ import it.privalix.annacraft.util.potionEffectDict;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -118,6 +119,6 @@ public class BlockTeddybearActivated extends BlockHorizontal {
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(ModBlocks.teddyBearList.get(_color.func_176765_a()));
+        return Item.func_150898_a((Block) ModBlocks.teddyBearList.get(_color.func_176765_a()));
     }
 }

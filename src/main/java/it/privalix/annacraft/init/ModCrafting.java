@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ModCrafting {
 	public static void register() {
 		for(int i = 0; i< ModBlocks.teddyBearList.size(); i++){
-			GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.teddyBearList.get(i)), "W W","WCW","WWW",
+			GameRegistry.addShapedRecipe(new ItemStack((Block) ModBlocks.teddyBearList.get(i)), "W W","WCW","WWW",
 					'W', new ItemStack(Blocks.field_150325_L, 1, i), 'C', Blocks.field_150405_ch);
 		}
 	}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12's EnumFacing: the four horizontal directions, in the order of their horizontal index.
+package net.minecraft.util;
+
+public enum EnumFacing {
+    SOUTH, WEST, NORTH, EAST;
+
+    public int func_176736_b() {
+        return ordinal();
+    }
+
+    public static EnumFacing func_176731_b(int index) {
+        return values()[index & 3];
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12's EnumParticleTypes: the particles the mod spawns.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    HEART
+}
