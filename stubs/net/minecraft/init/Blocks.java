@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's Blocks: the game's own blocks that the mod names, each with its item.
+// Stand-in for Minecraft 1.12's Blocks: the game's own blocks that the mod names; wool has its item, for the recipe's wool stacks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -11,6 +11,5 @@ public class Blocks {
 
     static {
         new ItemBlock(field_150325_L).setRegistryName("minecraft:wool");
-        new ItemBlock(field_150405_ch).setRegistryName("minecraft:hardened_clay");
     }
 }
