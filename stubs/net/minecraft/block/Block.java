@@ -27,7 +27,7 @@ public class Block {
     private final Material material;
     private String unlocalizedName;
     private float hardness;
-    private float lightValue;
+    public int lightValue;
     private String registryName;
     private BlockStateContainer stateContainer;
     private IBlockState defaultState;
@@ -76,7 +76,7 @@ public class Block {
     }
 
     public void func_149715_a(float light) {
-        lightValue = light;
+        lightValue = (int) (15.0F * light); // light is given as a fraction of the brightest, 15
     }
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

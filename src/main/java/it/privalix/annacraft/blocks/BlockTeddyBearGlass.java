@@ -40,7 +40,7 @@ public class BlockTeddyBearGlass extends BlockHorizontal {
         this.func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH));
         this.field_149762_H = SoundType.field_185853_f;
         this.func_149711_c(0.7f);
-        this.func_149715_a(9f);
+        this.func_149715_a(0.6f);
     }
 
     @Override

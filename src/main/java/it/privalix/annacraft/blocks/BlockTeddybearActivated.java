@@ -48,7 +48,7 @@ public class BlockTeddybearActivated extends BlockHorizontal {
         this.field_149762_H = sound;
         this.func_149711_c(0.7f);
         this._color = color;
-        this.func_149715_a(9f);
+        this.func_149715_a(0.6f);
     }
 
     public void setFacing(EnumFacing facing) {

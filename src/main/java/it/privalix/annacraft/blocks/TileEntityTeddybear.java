@@ -23,7 +23,7 @@ public class TileEntityTeddybear extends TileEntity {
     public void func_145839_a(NBTTagCompound compound){
         super.func_145839_a(compound);
         if (compound.func_74764_b("facing"))
-            facing = EnumFacing.valueOf(compound.func_74779_i("facing"));
+            facing = EnumFacing.valueOf(compound.func_74779_i("facing").toUpperCase());
     }
 
     @Override

@@ -229,6 +229,7 @@ public class BearsTest {
                 assertFalse(block.func_149686_d(state) || block.func_149662_c(state));
             }
             assertEquals(BlockRenderLayer.CUTOUT, block.func_180664_k());
+            assertTrue(block.lightValue <= 15);
         }
     }
 
