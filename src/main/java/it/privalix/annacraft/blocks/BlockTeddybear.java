@@ -62,11 +62,9 @@ public class BlockTeddybear extends BlockHorizontal implements ITileEntityProvid
         double d2 = (double) pos.func_177952_p() + 0.4F + 0.025999999F;
 
         ItemStack heldItem = playerIn.func_184586_b(hand);
-        ItemStack tmp = heldItem;
-        ItemStack compare = new ItemStack(Items.field_151045_i);
 
         // A diamond swaps in the activated bear of the same color
-        if(tmp.func_77973_b() != null && compare.func_77973_b() != null && tmp.func_77973_b() == compare.func_77973_b()) {
+        if(heldItem.func_77973_b() == Items.field_151045_i) {
                 if(!playerIn.func_70093_af()) {
                     heldItem.func_190920_e(heldItem.func_190916_E()-1);
                     _block = (Block) ModBlocks.teddyBearActivatedList.get(_color.func_176765_a());
