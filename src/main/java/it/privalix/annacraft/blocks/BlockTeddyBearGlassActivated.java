@@ -87,7 +87,7 @@ public class BlockTeddyBearGlassActivated extends BlockHorizontal {
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        switch ((EnumFacing)state.func_177229_b(field_185512_D))
+        switch (state.func_177229_b(field_185512_D))
         {
             case EAST:
                 return BOUNDING_BOX_EAST;

@@ -120,7 +120,7 @@ public class BlockTeddybear extends BlockHorizontal implements ITileEntityProvid
 
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        switch ((EnumFacing)state.func_177229_b(field_185512_D))
+        switch (state.func_177229_b(field_185512_D))
         {
             case EAST:
                 return BOUNDING_BOX_EAST;

@@ -35,7 +35,7 @@ public class FacingModelBlock extends BlockHorizontal {
     public int func_176201_c(IBlockState state)
     {
         //Only the four horizontal directions are stored in the metadata
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
 
     @Override
