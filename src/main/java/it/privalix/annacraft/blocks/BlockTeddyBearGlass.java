@@ -47,9 +47,9 @@ public class BlockTeddyBearGlass extends BlockHorizontal {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         Block _block;
         IBlockState _state;
-        double d0 = (double) pos.func_177958_n() + 0.4F + 0.020000001F;
-        double d1 = (double) pos.func_177956_o() + 0.7F + 0.24000001F;
-        double d2 = (double) pos.func_177952_p() + 0.4F + 0.025999999F;
+        double x = (double) pos.func_177958_n() + 0.4F + 0.020000001F;
+        double y = (double) pos.func_177956_o() + 0.7F + 0.24000001F;
+        double z = (double) pos.func_177952_p() + 0.4F + 0.025999999F;
 
         ItemStack heldItem = playerIn.func_184586_b(hand);
 
@@ -66,7 +66,7 @@ public class BlockTeddyBearGlass extends BlockHorizontal {
                 worldIn.func_175656_a(pos, _state);
         }
 
-        worldIn.func_175688_a(EnumParticleTypes.HEART, d0, d1, d2, 0.0, 0.0, 0.0);
+        worldIn.func_175688_a(EnumParticleTypes.HEART, x, y, z, 0.0, 0.0, 0.0);
         return super.func_180639_a(worldIn, pos, state, playerIn, hand, facing, hitX, hitY, hitZ);
     }
 
@@ -125,8 +125,8 @@ public class BlockTeddyBearGlass extends BlockHorizontal {
     }
 
     @Override
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+    public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
         tooltip.add("Effect: Clears all Potion effects");
-        super.func_190948_a(stack, player, tooltip, advanced);
+        super.func_190948_a(stack, worldIn, tooltip, advanced);
     }
 }

@@ -59,8 +59,8 @@ public class BlockTeddybearActivated extends BlockHorizontal {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         // Grants the potion effect bound to this bear's color
         if(!playerIn.func_70093_af()) {
-            Potion potionEffect = potionEffectDict.mapPotion.get(_color.toString().toLowerCase());
-            playerIn.func_70690_d(new PotionEffect(potionEffect, 400, 2, false, true));
+            Potion potion = potionEffectDict.mapPotion.get(_color.toString().toLowerCase());
+            playerIn.func_70690_d(new PotionEffect(potion, 400, 2, false, true));
         }
         IBlockState _state;
         if(playerIn.func_70093_af()) {
